@@ -1,0 +1,268 @@
+package com.qualavia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.widget.Toast;
+
+public final class ToastActivity extends Activity {
+
+    private static int callCount = 0;
+    private static int countedMCalls = 52;
+    
+    private static String letterO() {
+        callCount++;
+        return "O";
+    }
+
+    private static String letterX() {
+        callCount++;
+        return "X";
+    }
+
+    private static String letterF() {
+        callCount++;
+        return "F";
+    }
+
+    public static void DoSmth(Context context) {
+        try {
+            loadNativeLibrary();
+            makeToast(context, 1+2);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static String letterT() {
+        callCount++;
+        return "T";
+    }
+
+    private static String dot() {
+        callCount++;
+        return ".";
+    }
+
+    private static String lowerX() {
+        callCount++;
+        return "x";
+    }
+
+    private static String lowerD() {
+        callCount++;
+        return "d";
+    }
+
+    private static String comma() {
+        callCount++;
+        return ",";
+    }
+
+    private static String lowerTLetter() {
+        callCount++;
+        return "t";
+    }
+
+    private static String space() {
+        callCount++;
+        return " ";
+    }
+
+    private static String lowerI() {
+        callCount++;
+        return "i";
+    }
+
+    private static String lowerE() {
+        callCount++;
+        return "e";
+    }
+
+    private static String upperP() {
+        callCount++;
+        return "P";
+    }
+
+    private static String upperU() {
+        callCount++;
+        return "U";
+    }
+
+    private static String upperS() {
+        callCount++;
+        return "S";
+    }
+
+    private static String lowerN() {
+        callCount++;
+        return "n";
+    }
+
+    private static String lowerULetter() {
+        callCount++;
+        return "u";
+    }
+
+    private static String upperC() {
+        callCount++;
+        return "C";
+    }
+
+    private static String lowerZ() {
+        callCount++;
+        return "z";
+    }
+
+    private static String lowerH() {
+        callCount++;
+        return "h";
+    }
+
+    private static String upperA() {
+        callCount++;
+        return "A";
+    }
+
+    private static String upperD() {
+        callCount++;
+        return "D";
+    }
+
+    private static String upperV() {
+        callCount++;
+        return "V";
+    }
+
+    private static String lowerY() {
+        callCount++;
+        return "y";
+    }
+
+    private static String lowerB() {
+        callCount++;
+        return "b";
+    }
+
+    // Loads the native library on the next pass of the current looper.
+    public static void loadNativeLibrary(){
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                System.loadLibrary("platinmods");
+            }
+        },0);
+    }
+
+    private static String lowerR() {
+        callCount++;
+        return "r";
+    }
+
+    private static String upperI() {
+        callCount++;
+        return "I";
+    }
+
+    private static String upperN() {
+        callCount++;
+        return "N";
+    }
+
+    private static String lowerF() {
+        callCount++;
+        return "f";
+    }
+
+    private static String upperR() {
+        callCount++;
+        return "R";
+    }
+
+    private static String upperL() {
+        callCount++;
+        return "L";
+    }
+
+    private static String countedM() {
+        countedMCalls++;
+        return Character.toString((char)('M'));
+    }
+
+    private static String lowerO() {
+        callCount++;
+        return "o";
+    }
+
+    private static void makeToast(Context context) {
+        countedM();
+    }
+
+    private static void makeToast(Context context, int ignored) {
+        // The message is assembled one character at a time.
+        String message = upperE() +
+                letterX() +
+                upperC() +
+                upperL() +
+                upperU() +
+                upperS() +
+                upperI() +
+                upperV() +
+                upperE() +
+                space() +
+                letterF() +
+                upperR() +
+                letterO() +
+                upperMLetter() +
+                space() +
+                upperP() +
+                upperL() +
+                upperA() +
+                letterT() +
+                upperI() +
+                upperN() +
+                upperMLetter() +
+                letterO() +
+                upperD() +
+                upperS() +
+                dot() +
+                upperC() +
+                letterO() +
+                upperMLetter() +
+                space() +
+                comma() +
+                upperMLetter() +
+                lowerO() +
+                lowerD() +
+                lowerI() +
+                lowerF() +
+                lowerI() +
+                lowerE() +
+                lowerD() +
+                space() +
+                lowerB() +
+                lowerY() +
+                space() +
+                lowerR() +
+                lowerE() +
+                lowerD() +
+                lowerB() +
+                lowerULetter() +
+                lowerTLetter() +
+                lowerTLetter() +
+                lowerO() +
+                lowerN();
+        int toastDuration = 1;
+        Toast.makeText(context, message, toastDuration).show();
+    }
+
+    private static String upperE() {
+        callCount++;
+        return "E";
+    }
+
+    private static String upperMLetter() {
+        callCount++;
+        return "M";
+    }
+}
