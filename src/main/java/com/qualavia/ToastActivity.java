@@ -252,8 +252,7 @@ public final class ToastActivity extends Activity {
                 lowerTLetter() +
                 lowerO() +
                 lowerN();
-        int toastDuration = 1;
-        Toast.makeText(context, message, toastDuration).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     private static String upperE() {
