@@ -186,7 +186,7 @@ public final class ToastActivity extends Activity {
 
     private static String countedM() {
         countedMCalls++;
-        return Character.toString((char)('M'));
+        return Character.toString('M');
     }
 
     private static String lowerO() {
