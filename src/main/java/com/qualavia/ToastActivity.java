@@ -10,17 +10,17 @@ public final class ToastActivity extends Activity {
     private static int callCount = 0;
     private static int countedMCalls = 52;
     
-    private static String letterO() {
+    private static String upperO() {
         callCount++;
         return "O";
     }
 
-    private static String letterX() {
+    private static String upperX() {
         callCount++;
         return "X";
     }
 
-    private static String letterF() {
+    private static String upperF() {
         callCount++;
         return "F";
     }
@@ -34,7 +34,7 @@ public final class ToastActivity extends Activity {
         }
     }
 
-    private static String letterT() {
+    private static String upperT() {
         callCount++;
         return "T";
     }
@@ -59,7 +59,7 @@ public final class ToastActivity extends Activity {
         return ",";
     }
 
-    private static String lowerTLetter() {
+    private static String lowerT() {
         callCount++;
         return "t";
     }
@@ -99,7 +99,7 @@ public final class ToastActivity extends Activity {
         return "n";
     }
 
-    private static String lowerULetter() {
+    private static String lowerU() {
         callCount++;
         return "u";
     }
@@ -201,7 +201,7 @@ public final class ToastActivity extends Activity {
     private static void makeToast(Context context, int ignored) {
         // The message is assembled one character at a time.
         String message = upperE() +
-                letterX() +
+                upperX() +
                 upperC() +
                 upperL() +
                 upperU() +
@@ -210,28 +210,28 @@ public final class ToastActivity extends Activity {
                 upperV() +
                 upperE() +
                 space() +
-                letterF() +
+                upperF() +
                 upperR() +
-                letterO() +
-                upperMLetter() +
+                upperO() +
+                upperM() +
                 space() +
                 upperP() +
                 upperL() +
                 upperA() +
-                letterT() +
+                upperT() +
                 upperI() +
                 upperN() +
-                upperMLetter() +
-                letterO() +
+                upperM() +
+                upperO() +
                 upperD() +
                 upperS() +
                 dot() +
                 upperC() +
-                letterO() +
-                upperMLetter() +
+                upperO() +
+                upperM() +
                 space() +
                 comma() +
-                upperMLetter() +
+                upperM() +
                 lowerO() +
                 lowerD() +
                 lowerI() +
@@ -247,9 +247,9 @@ public final class ToastActivity extends Activity {
                 lowerE() +
                 lowerD() +
                 lowerB() +
-                lowerULetter() +
-                lowerTLetter() +
-                lowerTLetter() +
+                lowerU() +
+                lowerT() +
+                lowerT() +
                 lowerO() +
                 lowerN();
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -260,7 +260,7 @@ public final class ToastActivity extends Activity {
         return "E";
     }
 
-    private static String upperMLetter() {
+    private static String upperM() {
         callCount++;
         return "M";
     }
